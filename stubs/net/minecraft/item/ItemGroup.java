@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.16.5's ItemGroup: the creative tabs that the mod names.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup("misc");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	private final String label;
+
+	private ItemGroup(String label) {
+		this.label = label;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.16.5's ConfiguredPlacement: a placement with its settings.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC extends IPlacementConfig> {
+	private final Placement<DC> placement;
+	private final DC config;
+
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.placement = placement;
+		this.config = config;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge 36's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

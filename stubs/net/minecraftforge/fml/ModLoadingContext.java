@@ -1,0 +1,15 @@
+// Stand-in of Forge 36's ModLoadingContext: the namespace of the mod being loaded, "minecraft" outside loading.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+}
