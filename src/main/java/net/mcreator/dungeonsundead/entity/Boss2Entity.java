@@ -1,0 +1,31 @@
+package net.mcreator.dungeonsundead.entity;
+
+import net.mcreator.dungeonsundead.DungeonsUndeadModElements;
+import net.mcreator.dungeonsundead.entity.renderer.Boss2Renderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@DungeonsUndeadModElements.ModElement.Tag
+public class Boss2Entity extends DungeonsUndeadModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(4f, 4f)
+			.func_206830_a("boss_2").setRegistryName("boss_2");
+
+	public Boss2Entity(DungeonsUndeadModElements instance) {
+		super(instance, 11);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Boss2Renderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
