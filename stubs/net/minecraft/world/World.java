@@ -1,4 +1,5 @@
-// Stand-in of Minecraft 1.16.5's World: keeps block states, air where none was set, and entities. No sound is played.
+// Stand-in of Minecraft 1.16.5's World: keeps block states, air where none was set, and entities, which it gives as
+// ServerWorld's func_241136_z_ does. No sound is played.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -66,20 +66,27 @@ public class ModLoader {
 				ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
 				ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
 				ModLoadingContext.get().activeNamespace = modId.group(1);
-				for (AnnotationData data : annotated(scan, Mod.class))
-					if (load(data).getAnnotation(Mod.class).value().equals(modId.group(1)))
-						load(data).getConstructor().newInstance();
-				for (AnnotationData data : annotated(scan, Mod.EventBusSubscriber.class))
-					if (load(data).getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
-						bus.register(load(data));
+				for (AnnotationData data : annotated(scan, Mod.class)) {
+					Class<?> modClass = load(data);
+					if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+						modClass.getConstructor().newInstance();
+				}
+				for (AnnotationData data : annotated(scan, Mod.EventBusSubscriber.class)) {
+					Class<?> subscriber = load(data);
+					if (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+						bus.register(subscriber);
+				}
 				scans.add(scan);
 			}
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
 					ForgeRegistries.PAINTING_TYPES)) {
 				post(bus, registry);
 				for (ModFileScanData scan : scans)
 					for (AnnotationData data : annotated(scan, ObjectHolder.class))
-						fill(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()), registry);
+						fill(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()), registry, unsafe);
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
@@ -110,16 +117,12 @@ public class ModLoader {
 	 * Sets a static final holder field, as Forge does, once its class is initialized, so that its initializer
 	 * doesn't set it back to null.
 	 */
-	private static void fill(Field field, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+	private static void fill(Field field, IForgeRegistry<?> registry, Unsafe unsafe) {
 		if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 			return;
 		Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-		if (value == null)
-			return;
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		if (value != null)
+			unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {

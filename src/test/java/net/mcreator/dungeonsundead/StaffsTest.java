@@ -128,6 +128,10 @@ class StaffsTest {
 		assertEquals(List.of(shot.func_226277_ct_(), shot.func_226278_cu_(), shot.func_226281_cx_()),
 				List.of(chicken.func_226277_ct_(), chicken.func_226278_cu_(), chicken.func_226281_cx_()));
 		assertEquals(1, entities().size());
+		set(0, 63, 0, Blocks.field_150348_b);
+		AbstractArrowEntity landed = fire("posox_9", 90);
+		tick(1);
+		assertTrue(landed.field_70128_L);
 	}
 
 	@Test
@@ -174,6 +178,9 @@ class StaffsTest {
 		assertEquals(List.of(shot.func_226277_ct_(), shot.func_226281_cx_()), List.of(bolt.func_226277_ct_(), bolt.func_226281_cx_()));
 		tick(1);
 		assertEquals(3, entities().size());
+		set(0, 65, 6, Blocks.field_150348_b);
+		tick(1);
+		assertTrue(shot.field_70128_L);
 	}
 
 	@Test
@@ -189,7 +196,10 @@ class StaffsTest {
 		assertNull(fire("posox_9", 0));
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		player.field_71075_bZ.field_75098_d = true;
+		player.func_184611_a(Hand.OFF_HAND, redstone);
 		assertEquals(PickupStatus.CREATIVE_ONLY, fire("posox_9", 0).field_70251_a);
+		assertEquals(63, redstone.func_190916_E());
+		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}
 
 	@Test
