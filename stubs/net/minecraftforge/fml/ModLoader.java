@@ -54,7 +54,7 @@ public class ModLoader {
 			return;
 		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<ModFileScanData> scans = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		try {
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				Matcher modId;
@@ -76,7 +76,8 @@ public class ModLoader {
 					if (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 						bus.register(subscriber);
 				}
-				scans.add(scan);
+				for (AnnotationData data : annotated(scan, ObjectHolder.class))
+					holders.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
 			}
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
@@ -84,9 +85,8 @@ public class ModLoader {
 			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
 					ForgeRegistries.PAINTING_TYPES)) {
 				post(bus, registry);
-				for (ModFileScanData scan : scans)
-					for (AnnotationData data : annotated(scan, ObjectHolder.class))
-						fill(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()), registry, unsafe);
+				for (Field holder : holders)
+					fill(holder, registry, unsafe);
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
