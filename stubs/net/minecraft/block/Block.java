@@ -3,11 +3,19 @@ package net.minecraft.block;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
 	private Item item;
+
+	public Block(AbstractBlock.Properties properties) {
+	}
+
+	/**
+	 * The stand-in's own vanilla blocks are made without properties.
+	 */
+	Block() {
+	}
 
 	public BlockState func_176223_P() {
 		return defaultState;

@@ -3,6 +3,7 @@ package net.mcreator.dungeonsundead.world.dimension;
 import net.mcreator.dungeonsundead.DungeonsUndeadModElements;
 import net.mcreator.dungeonsundead.item.UndeadItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -24,6 +25,7 @@ public class UndeadDimension extends DungeonsUndeadModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
 			setRegistryName("undead_portal");
 		}
 
