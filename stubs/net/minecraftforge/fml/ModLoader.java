@@ -1,7 +1,7 @@
 // Stand-in of Forge 36's mod loader, once per JVM: finds each mod on the class path by its META-INF/mods.toml, scans
 // its classes for annotations, constructs its @Mod class and registers its @Mod.EventBusSubscriber(bus = MOD) classes
 // on the mod event bus; then fires the registry events, blocks and items first, filling the @ObjectHolder fields after
-// each, then FMLCommonSetupEvent and the client's ModelRegistryEvent.
+// each, then EntityAttributeCreationEvent, FMLCommonSetupEvent and the client's ModelRegistryEvent.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -31,6 +31,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -88,6 +89,7 @@ public class ModLoader {
 				for (Field holder : holders)
 					fill(holder, registry, unsafe);
 			}
+			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
 		} catch (Exception e) {

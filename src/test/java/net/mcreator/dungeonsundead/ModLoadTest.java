@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dungeonsundead.entity.Boss1Entity;
+import net.mcreator.dungeonsundead.entity.Boss2Entity;
 import net.mcreator.dungeonsundead.item.SoulItem;
 import net.mcreator.dungeonsundead.item.UndeadItem;
 import net.mcreator.dungeonsundead.world.dimension.UndeadDimension;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,6 +26,9 @@ class ModLoadTest {
 		assertRegistered(ForgeRegistries.BLOCKS, "undead_portal");
 		assertRegistered(ForgeRegistries.ENTITIES, "boss_1");
 		assertRegistered(ForgeRegistries.ENTITIES, "boss_2");
+		// the game makes no living entity whose type has no attributes
+		assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(Boss1Entity.entity));
+		assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(Boss2Entity.entity));
 		for (int i = 1; i <= 13; i++)
 			assertRegistered(ForgeRegistries.ENTITIES, "entitybulletposox_" + i);
 		assertRegistered(ForgeRegistries.BIOMES, "world_undead");

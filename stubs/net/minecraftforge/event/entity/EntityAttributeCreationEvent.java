@@ -1,0 +1,15 @@
+// Stand-in of Forge 36's EntityAttributeCreationEvent: fired on the mod bus once the registries are filled, it takes
+// the attributes of the mods' living entity types.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		GlobalEntityTypeAttributes.put(type, map);
+	}
+}
