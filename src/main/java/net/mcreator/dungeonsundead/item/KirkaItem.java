@@ -41,8 +41,8 @@ public class KirkaItem extends DungeonsUndeadModElements.ModElement {
 		// The item is built lazily by the supplier, so SoulItem.block is read only when
 		// registration runs, not when this class loads.
 		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
-			// Tier values: durability 4000, mining speed 20, attack bonus 3, enchantability 116,
-			// harvest level 5.
+			// Tier values: durability 4000, mining speed 20, attack bonus 3, harvest level 116,
+			// enchantability 5.
 			public int func_200926_a() {
 				return 4000;
 			}
