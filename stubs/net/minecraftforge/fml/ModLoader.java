@@ -1,7 +1,8 @@
-// Stand-in of Forge 36's mod loader, once per JVM: finds each mod on the class path by its META-INF/mods.toml, scans
-// its classes for annotations, constructs its @Mod class and registers its @Mod.EventBusSubscriber(bus = MOD) classes
-// on the mod event bus; then fires the registry events, blocks and items first, filling the @ObjectHolder fields after
-// each, then EntityAttributeCreationEvent, FMLCommonSetupEvent and the client's ModelRegistryEvent.
+// Stand-in of Forge 36's mod loader, once per JVM: finds each mod on the class path by its META-INF/mods.toml, refuses
+// it without the pack.mcmeta of its resources, scans its classes for annotations, constructs its @Mod class and
+// registers its @Mod.EventBusSubscriber(bus = MOD) classes on the mod event bus; then fires the registry events, blocks
+// and items first, filling the @ObjectHolder fields after each, then EntityAttributeCreationEvent, FMLCommonSetupEvent
+// and the client's ModelRegistryEvent.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -64,7 +65,11 @@ public class ModLoader {
 				}
 				if (!modId.find())
 					continue;
-				ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
+				Path root = Paths.get(toml.toURI()).getParent().getParent();
+				// each mod file is also a resource pack, which Forge can't read without its pack.mcmeta
+				if (!Files.exists(root.resolve("pack.mcmeta")))
+					throw new IllegalStateException("fml.modloading.brokenresources: " + root);
+				ModFileScanData scan = scan(root);
 				ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
 				ModLoadingContext.get().activeNamespace = modId.group(1);
 				for (AnnotationData data : annotated(scan, Mod.class)) {
