@@ -40,7 +40,7 @@ public class KirkaItem extends DungeonsUndeadModElements.ModElement {
 	public void initElements() {
 		// The item is built lazily by the supplier, so SoulItem.block is read only when
 		// registration runs, not when this class loads.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			// Tier values: durability 4000, mining speed 20, attack bonus 3, harvest level 116,
 			// enchantability 5.
 			public int func_200926_a() {
@@ -67,7 +67,7 @@ public class KirkaItem extends DungeonsUndeadModElements.ModElement {
 
 			// Repairing in an anvil takes one SoulItem.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

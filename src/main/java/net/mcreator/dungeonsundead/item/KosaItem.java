@@ -37,7 +37,7 @@ public class KosaItem extends DungeonsUndeadModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Lazy supplier, so SoulItem.block is resolved at registration time.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -60,7 +60,7 @@ public class KosaItem extends DungeonsUndeadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -57,10 +56,10 @@ public class Posox11Item extends DungeonsUndeadModElements.ModElement {
 	 */
 	public static final EntityType arrow = (EntityType.Builder.func_220322_a(
 			(EntityType.IFactory<ArrowCustomEntity>) ArrowCustomEntity::new,
-			(net.minecraft.entity.EntityClassification) EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory((spawnEntity, world) -> new ArrowCustomEntity(spawnEntity, world))
-					.func_220321_a((float) 0.5, (float) 0.5)).func_206830_a("entitybulletposox_11")
+					.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletposox_11")
 							.setRegistryName("entitybulletposox_11");
 	public Posox11Item(DungeonsUndeadModElements instance) {
 		super(instance, 101);
@@ -281,7 +280,7 @@ public class Posox11Item extends DungeonsUndeadModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.fungus.break")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -306,9 +305,9 @@ public class Posox11Item extends DungeonsUndeadModElements.ModElement {
 		double x1 = entity.func_226277_ct_();
 		double y1 = entity.func_226278_cu_();
 		double z1 = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x1, y1, z1, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x1, y1, z1, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("block.fungus.break")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

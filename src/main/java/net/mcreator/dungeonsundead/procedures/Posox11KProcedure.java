@@ -36,6 +36,6 @@ public class Posox11KProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217385_a(null, x, y, z, (float) 8, Explosion.Mode.DESTROY);
+			world.func_217385_a(null, x, y, z, 8, Explosion.Mode.DESTROY);
 	}
 }
