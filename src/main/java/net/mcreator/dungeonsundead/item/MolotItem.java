@@ -75,10 +75,6 @@ public class MolotItem extends DungeonsUndeadModElements.ModElement {
 				// The super result is returned unchanged, so durability loss and hit handling stay
 				// as the parent defines them.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives the struck entity, not the attacker.
 				$_dependencies.put("entity", entity);
@@ -89,10 +85,6 @@ public class MolotItem extends DungeonsUndeadModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// These coordinates are not used by the procedure call.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

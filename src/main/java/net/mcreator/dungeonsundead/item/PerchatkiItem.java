@@ -72,10 +72,6 @@ public class PerchatkiItem extends DungeonsUndeadModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent's return value is passed through so normal hit handling is kept.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the hit entity is handed to the procedure.
 				$_dependencies.put("entity", entity);

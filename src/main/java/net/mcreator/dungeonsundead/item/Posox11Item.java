@@ -10,7 +10,6 @@ import net.mcreator.dungeonsundead.entity.renderer.Posox11Renderer;
 import net.mcreator.dungeonsundead.procedures.Posox11KProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -113,11 +112,6 @@ public class Posox11Item extends DungeonsUndeadModElements.ModElement {
 			// and ammo is spent once, with no client copy.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
 				// Looks first wherever the shootable-item helper searches; if it returns the empty
 				// stack, falls back to the first matching stack in the main inventory.
 				ItemStack stack = ShootableItem
@@ -224,12 +218,10 @@ public class Posox11Item extends DungeonsUndeadModElements.ModElement {
 			// so no arrow model stays stuck in the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				Entity sourceentity = this.func_234616_v_();
 				final double x = this.func_226277_ct_();
 				final double y = this.func_226278_cu_();
 				final double z = this.func_226281_cx_();
 				World world = this.field_70170_p;
-				Entity imediatesourceentity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -245,8 +237,6 @@ public class Posox11Item extends DungeonsUndeadModElements.ModElement {
 			final double y = this.func_226278_cu_();
 			final double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once in the ground it fires the procedure once and removes itself straight away, so
 			// it neither lies there nor can be picked up.
 			if (this.field_70254_i) {

@@ -10,7 +10,6 @@ import net.mcreator.dungeonsundead.entity.renderer.Posox12Renderer;
 import net.mcreator.dungeonsundead.procedures.Posox12PokaPulProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -103,11 +102,6 @@ public class Posox12Item extends DungeonsUndeadModElements.ModElement {
 			// Server-side only, for server players, so ammo is spent once.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
 				// Ammo comes from the helper's search, or else from the first matching
 				// main-inventory stack.
 				ItemStack stack = ShootableItem
@@ -212,8 +206,6 @@ public class Posox12Item extends DungeonsUndeadModElements.ModElement {
 			final double y = this.func_226278_cu_();
 			final double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Runs every tick, on both sides, before the ground check, so the procedure also fires
 			// on the tick the projectile lands.
 			Map<String, Object> $_dependencies = new HashMap<>();

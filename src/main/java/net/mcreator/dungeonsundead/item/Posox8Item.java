@@ -11,7 +11,6 @@ import net.mcreator.dungeonsundead.procedures.Posox8KoghdaPuliaPopadaietVBlokPro
 import net.mcreator.dungeonsundead.procedures.Posox8KoghdaPuliaProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -112,9 +111,6 @@ public class Posox8Item extends DungeonsUndeadModElements.ModElement {
 			// change happen once, not again on the client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is the item the predicate tests for; an empty result means none was found
 				// in the hands.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151137_ax);
@@ -141,8 +137,7 @@ public class Posox8Item extends DungeonsUndeadModElements.ModElement {
 					} else {
 						// Checks whether the ammo item has durability: if so one point is worn off
 						// per shot, if not one item is taken.
-						ItemStack itemStackToCheck = new ItemStack(Items.field_151137_ax);
-						if (itemStackToCheck.func_77984_f()) {
+						if (new ItemStack(Items.field_151137_ax).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Once the worn stack shrinks, its damage is set back to 0 so the
@@ -215,12 +210,10 @@ public class Posox8Item extends DungeonsUndeadModElements.ModElement {
 			// Takes one arrow back off the target's stuck-arrow count, so no arrow shows stuck in
 			// the body.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -240,8 +233,6 @@ public class Posox8Item extends DungeonsUndeadModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once stuck in a block, the block procedure runs at the projectile's position and the
 			// projectile is removed, so the procedure runs only once.
 			if (field_70254_i) {

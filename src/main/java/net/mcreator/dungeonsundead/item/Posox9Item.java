@@ -9,7 +9,6 @@ import net.mcreator.dungeonsundead.DungeonsUndeadModElements;
 import net.mcreator.dungeonsundead.entity.renderer.Posox9Renderer;
 import net.mcreator.dungeonsundead.procedures.Posox9KoghdaPuliaPoProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,9 +99,6 @@ public class Posox9Item extends DungeonsUndeadModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Takes ammo from the hands first, then from the first matching main inventory
 				// slot.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151137_ax);
@@ -124,9 +120,8 @@ public class Posox9Item extends DungeonsUndeadModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						ItemStack itemStackToCheck = new ItemStack(Items.field_151137_ax);
 						// Worn ammo loses durability; ammo without durability loses one item.
-						if (itemStackToCheck.func_77984_f()) {
+						if (new ItemStack(Items.field_151137_ax).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Damage is set back to 0 after the shrink so the next item starts
@@ -197,12 +192,10 @@ public class Posox9Item extends DungeonsUndeadModElements.ModElement {
 			super.func_184548_a(entity);
 			// Stops a stuck arrow from showing on the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -219,12 +212,6 @@ public class Posox9Item extends DungeonsUndeadModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removed as soon as it sticks in a block; no block procedure runs.
 			if (field_70254_i) {
 				func_70106_y();

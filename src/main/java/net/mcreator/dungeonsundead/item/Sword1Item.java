@@ -73,12 +73,8 @@ public class Sword1Item extends DungeonsUndeadModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
-					// The procedure reads the entity from this map under the key "entity"; x, y
-					// and z are read but never passed.
+					// The procedure reads the entity from this map under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					Sword1KoghdaInstProcedure.executeProcedure($_dependencies);

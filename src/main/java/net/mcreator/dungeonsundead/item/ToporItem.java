@@ -70,9 +70,6 @@ public class ToporItem extends DungeonsUndeadModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					// The procedure looks up the entity only under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();

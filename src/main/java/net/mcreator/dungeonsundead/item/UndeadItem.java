@@ -29,9 +29,6 @@ public class UndeadItem extends Item {
 		// Refuses if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// A portal is only spawned into air; otherwise nothing is used up and FAIL is returned.
 		if (world.func_175623_d(pos)) {
