@@ -262,7 +262,7 @@ public class Posox10Item extends DungeonsUndeadModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// It adds 0.2 of the horizontal distance to the vertical aim to offset the drop; a target
 		// 10 blocks away is aimed 2 blocks higher.
-		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 3f, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(0);

@@ -250,22 +250,22 @@ public class Posox12Item extends DungeonsUndeadModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double x = target.func_226277_ct_() - entity.func_226277_ct_();
-		double y = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double z = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 height per block of horizontal distance to allow for drop; at 5 blocks that
 		// adds 1.
-		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(x * x + z * z) * 0.20000000298023224, z,
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 				2.4f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3.9999999999999996);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x1 = entity.func_226277_ct_();
-		double y1 = entity.func_226278_cu_();
-		double z1 = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x1, y1, z1, ForgeRegistries.SOUND_EVENTS
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("block.lantern.break")), SoundCategory.PLAYERS,
 				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
